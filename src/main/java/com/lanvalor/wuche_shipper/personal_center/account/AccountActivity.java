@@ -74,7 +74,7 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
     @Override
     protected void onResume() {
         super.onResume();
-        // The dialog shown here is closed only by refresh() or others(). The balance is requested
+        // The dialog shown here is closed by refresh(), others() or failed(). The balance is requested
         // again each time the screen comes back to the front, always with flag 201.
         showDialog();
         // mParams is a reused field, so it is emptied first to keep earlier parameters out of the
@@ -150,6 +150,8 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
 
     @Override
     public void failed(String e){
+        hideDialog();
+        toastShow(e);
     }
 
 }

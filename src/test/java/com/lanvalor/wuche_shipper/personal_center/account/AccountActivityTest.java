@@ -46,6 +46,11 @@ public class AccountActivityTest {
         backend = BackendStandIn.start(0, bank, platform);
         UrlContent.BALANCE_URL = "http://localhost:" + backend.getAddress().getPort() + "/account/balance";
         ActivityController<AccountActivity> controller = Robolectric.buildActivity(AccountActivity.class).setup();
+        awaitDialogClosed();
+        return controller;
+    }
+
+    private void awaitDialogClosed() throws Exception {
         // the answer may already have closed the dialog, but it was shown
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 100 && dialog.isShowing(); i++) {
@@ -53,7 +58,6 @@ public class AccountActivityTest {
             shadowOf(getMainLooper()).idle();
         }
         assertFalse(dialog.isShowing());
-        return controller;
     }
 
     @Test
@@ -70,9 +74,15 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void backendWithoutAccountShowsItsMessage() throws Exception {
-        openAgainstBackend(null, null);
+    public void backendWithoutAccountOrUnreachableShowsItsMessage() throws Exception {
+        ActivityController<AccountActivity> controller = openAgainstBackend(null, null);
         assertEquals("账户不存在", ShadowToast.getTextOfLatestToast());
+
+        backend.stop(0);
+        backend = null;
+        controller.pause().resume();
+        awaitDialogClosed();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
     }
 
     @Test
