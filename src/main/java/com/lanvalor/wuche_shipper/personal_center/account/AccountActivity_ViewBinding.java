@@ -47,8 +47,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     // Debounced, so a quick double tap opens the next screen only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawal, "field 'll_withdrawal' and method 'onClick'");
@@ -56,8 +56,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     withdrawalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_accountDetails, "field 'll_accountDetails' and method 'onClick'");
@@ -65,8 +65,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     accountDetailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Click only. The activity has no field for this row or the withdrawal record row.
@@ -74,16 +74,16 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     transactionRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawalRecord, "method 'onClick'");
     withdrawalRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }
